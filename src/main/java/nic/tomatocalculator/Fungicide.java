@@ -886,7 +886,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pse
         tt1.setVisibility(View.VISIBLE);
         // 2.5 times the area in ha, held in the double t2. For example, 4 ha gives 10.
         t2 = (2.5* t1)/1;
-        tt1.setText(df.format(t2)+"gram of Pseudomonas fluorescens 0.5% WP for the area of " + t1 + " ha");
+        tt1.setText(df.format(t2)+"kg of Pseudomonas fluorescens 0.5% WP for the area of " + t1 + " ha");
 
 
     }
@@ -905,7 +905,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pse
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t2 = (2.5* t1)/1;
-        tt1.setText(df.format(t2)+"gram of Pseudomonas fluorescens 1.0% WP for the area of " + t1 + " ha");
+        tt1.setText(df.format(t2)+"kg of Pseudomonas fluorescens 1.0% WP for the area of " + t1 + " ha");
 
 
     }
@@ -924,7 +924,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pse
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t2 = (2.5* t1)/1;
-        tt1.setText(df.format(t2)+"gram of Trichoderma viride 1% WP for the area of " + t1 + " ha");
+        tt1.setText(df.format(t2)+"kg of Trichoderma viride 1% WP for the area of " + t1 + " ha");
 
 
     }
@@ -964,7 +964,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Tri
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t3 = (20* t1)/1;
-        tt1.setText(df.format(t3)+"gram of Pseudomonas fluorescens 1.0% WP for the quantity of " + t1 + " " + "kg of seeds");
+        tt1.setText(df.format(t3)+"gram of Trichoderma harzianum 1.0% WP for the quantity of " + t1 + " " + "kg of seeds");
 
 
     }
@@ -984,7 +984,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Tri
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t3 = (20* t1)/1;
-        tt1.setText(df.format(t3)+"gram of Pseudomonas fluorescens 1.0% WP for the quantity of " + t1 + " " + "kg of seeds");
+        tt1.setText(df.format(t3)+"gram of Trichoderma viride 1.5% WP for the quantity of " + t1 + " " + "kg of seeds");
 
 
     }
@@ -1004,7 +1004,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Pse
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t3 = (5* t1)/1;
-        tt1.setText(df.format(t3)+"gram of Pseudomonas fluorescens 1.0% WP for the area of " + t1 + " ha");
+        tt1.setText(df.format(t3)+"kg of Pseudomonas fluorescens 1.0% WP for the area of " + t1 + " ha");
 
 
     }
@@ -1025,7 +1025,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Tri
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t3 = (5* t1)/1;
-        tt1.setText(df.format(t3)+"gram of Trichoderma harzianum 1.0% WP for the area of " + t1 + " ha");
+        tt1.setText(df.format(t3)+"kg of Trichoderma harzianum 1.0% WP for the area of " + t1 + " ha");
 
 
     }
@@ -1045,7 +1045,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Tri
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t3 = (5* t1)/1;
-        tt1.setText(df.format(t3)+"gram of Trichoderma harzianum 1.5% WP for the area of " + t1 + " ha");
+        tt1.setText(df.format(t3)+"kg of Trichoderma viride 1.5% WP for the area of " + t1 + " ha");
 
 
     }
@@ -1107,7 +1107,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
         tv4.setVisibility(View.VISIBLE);
         tt1.setVisibility(View.VISIBLE);
         t3 = (50* t1)/1;
-        tt1.setText(df.format(t3)+"gram of Trichoderma harzianum 1.5% WP for the area of " + t1 + " Sq.m");
+        tt1.setText(df.format(t3)+"gram of Trichoderma viride 1.5% WP for the area of " + t1 + " Sq.m");
 
 
     }
@@ -2563,7 +2563,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Trichoderma viride 1.5% WP (Strain No. IIHR-TV-5,  Accession No. ITCC 6889)"))
             {
                 tv7.setVisibility(View.VISIBLE);
-                tv7.setText("Treat the seed with Trichoderma harzianum 1.5% WP @ 20 gram/kg of seeds");
+                tv7.setText("Treat the seed with Trichoderma viride 1.5% WP @ 20 gram/kg of seeds");
             }
             if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Pseudomonas fluorescens 1.0% WP (Strain No. IIHR-PF-2 Accession No.  ITCCB0034)"))
             {
@@ -2574,7 +2574,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Trichoderma harzianum 1.0% WP(Strain No. IIHR-TH-2 Accessions No. ITCC6888)"))
             {
                 tv7.setVisibility(View.VISIBLE);
-                tv7.setText("Treat the nursery beds with the Trichoderma viride 1.0% WP @ 50 gram/sq.m");
+                tv7.setText("Treat the nursery beds with the Trichoderma harzianum 1.0% WP @ 50 gram/sq.m");
             }
 
             if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Trichoderma viride 1.5% WP (Strain No. IIHR-TV-5,  Accession No. ITCC 6889)"))
