@@ -65,11 +65,10 @@ public class HomeTest {
             Class<? extends Activity> cls = started.getComponent().getClassName()
                     .equals(Fungicide.class.getName()) ? Fungicide.class : Insecticide.class;
             Activity screen = Robolectric.buildActivity(cls, started).setup().get();
-            View q1 = screen.findViewById(R.id.q1);
-            (q1.getVisibility() == View.VISIBLE ? q1 : screen.findViewById(R.id.q2)).performClick();
+            Screens.tap(screen, Screens.visibility(screen, R.id.q1) == View.VISIBLE ? R.id.q1 : R.id.q2);
             boolean shown = false;
             for (int id : section) {
-                shown |= screen.findViewById(id).getVisibility() == View.VISIBLE;
+                shown |= Screens.visibility(screen, id) == View.VISIBLE;
             }
             assertTrue("nothing shown for " + list.getItemAtPosition(n), shown);
         }
