@@ -124,6 +124,19 @@ public class Fungicide extends Activity {
     }
 
     /**
+     * True when the field is empty or holds text that is not a number, such as a lone ".". Each
+     * branch shows the "Please insert value " toast for it instead of parsing the field.
+     */
+    static boolean noNumber(EditText e) {
+        try {
+            Float.parseFloat(e.getText().toString());
+            return false;
+        } catch (NumberFormatException x) {
+            return true;
+        }
+    }
+
+    /**
      * Shared click handler for b1, b2, q1 and q2. It compares the tapped view with each field,
      * then runs every branch whose disease and chemical strings match exactly. A string that
      * differs by even a space, such as the double spaces inside the accession numbers, matches
@@ -139,9 +152,8 @@ public class Fungicide extends Activity {
         // in kg, depending on the label q1 set.
         if (v.equals(b1)) {
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Azoxystrobin 23% SC")) {
-                // The empty check only avoids parsing an empty field. Text that is not a number
-                // still makes parseFloat throw.
-                if (et1.getText().length() == 0) {
+                // An empty field, or text that is not a number, gets the toast and is not parsed.
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -171,7 +183,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Captan 75% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -193,7 +205,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Late blight")&&chemical.equals("C-F:Captan 75% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -215,7 +227,7 @@ public class Fungicide extends Activity {
             }
 
             if (disease.equals("Late blight")&&chemical.equals("C-F:Cyazafamid 34.5% SC")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -236,7 +248,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Iprodione 50% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -257,7 +269,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Damping off")&&chemical.equals("C-F:Captan 75% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -279,7 +291,7 @@ public class Fungicide extends Activity {
             }
 
             if (disease.equals("Early blight")&&chemical.equals("C-F:Mancozeb 75% WG")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -300,7 +312,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Mancozeb 40%+Azoxystrobin 7% OS")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -321,7 +333,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Famoxadone 16.6% + Cymoxanil 22.1% SC")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -342,7 +354,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -363,7 +375,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Captan 50% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -384,7 +396,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Late blight")&&chemical.equals("C-F:Captan 50% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -406,7 +418,7 @@ public class Fungicide extends Activity {
             }
 
             if (disease.equals("Early Blight, Late Blight, Leaf Spot")&&chemical.equals("C-F:Copper oxy chloride 50% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -427,7 +439,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Alternaria blight (Alternaria solani)")&&chemical.equals("C-F:Metiram 70% WG")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -448,7 +460,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Ring rot")&&chemical.equals("C-F:Thiophanate Methyl 70% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -470,7 +482,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Late blight")&&chemical.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -493,7 +505,7 @@ public class Fungicide extends Activity {
             if (disease.equals("Damping off")&&chemical.equals("C-F:Captan 75% WS")) {
                 // This seed treatment needs both the seed quantity in et1 and the chosen dose per
                 // kg in et3.
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -525,7 +537,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Damping off")&&chemical.equals("C-F:Metalaxyl-M 31.8% ES")) {
-                if (et1.getText().length() == 0) {
+                if (noNumber(et1)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -548,17 +560,19 @@ public class Fungicide extends Activity {
             if (disease.equals("Late blight, Buck eye rot, Leaf spot")&&chemical.equals("C-F:Mancozeb 75% WP")) {
                 // For range-dose products, et3 holds the dose per ha the user picked within the
                 // range printed on tv2, and et1 holds the area.
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
                     t3 = Float.parseFloat(et3.getText().toString());
                     // Here the result views are made visible before the range test. A rejected
-                    // dose only shows a toast, and tt1 keeps whatever text it had.
+                    // dose hides them again and shows a toast.
                     tv4.setVisibility(View.VISIBLE);
                     tt1.setVisibility(View.VISIBLE);
                     // Accepted dose is 1500–2000 g/ha inclusive.
                     if (t3 > 2000 || t3 < 1500) {
+                        tv4.setVisibility(View.GONE);
+                        tt1.setVisibility(View.GONE);
                         Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
                     } else {
                         t3 = 1 * t3;
@@ -583,7 +597,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Fluxapyroxad 250g/l+Pyraclostrobin 250g/l SC")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -593,6 +607,8 @@ public class Fungicide extends Activity {
                     // Accepted dose is 200–250 ml/ha. For example, 3 ha at 250 gives 750 ml. 5 ha
                     // at 200 gives 1000, shown as 1 Litre.
                     if (t3 > 250 || t3 < 200) {
+                        tv4.setVisibility(View.GONE);
+                        tt1.setVisibility(View.GONE);
                         Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
                     } else {
                         t3 = 1 * t3;
@@ -615,7 +631,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Pyraclostrobin 20% WG")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -624,6 +640,8 @@ public class Fungicide extends Activity {
                     tt1.setVisibility(View.VISIBLE);
                     // Accepted dose is 375–500 g/ha.
                     if (t3 > 500 || t3 < 375) {
+                        tv4.setVisibility(View.GONE);
+                        tt1.setVisibility(View.GONE);
                         Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
                     } else {
                         t3 = 1 * t3;
@@ -648,7 +666,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -657,6 +675,8 @@ public class Fungicide extends Activity {
                     tt1.setVisibility(View.VISIBLE);
                     // Accepted dose is 1500–1750 g/ha.
                     if (t3 > 1750 || t3 < 1500) {
+                        tv4.setVisibility(View.GONE);
+                        tt1.setVisibility(View.GONE);
                         Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
                     } else {
                         t3 = 1 * t3;
@@ -679,7 +699,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight, Late blight, Grey leaf mould")&&chemical.equals("C-F:Zineb 75% WP")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -714,7 +734,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Ziram 27% SC")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -748,7 +768,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Kasugamycin 3% S.L")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -782,7 +802,7 @@ public class Fungicide extends Activity {
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Ziram 80% WP")) {
-                if (et1.getText().length() == 0||et3.getText().length() == 0) {
+                if (noNumber(et1)||noNumber(et3)) {
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 } else {
                     t1 = Float.parseFloat(et1.getText().toString());
@@ -816,7 +836,7 @@ public class Fungicide extends Activity {
             }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Pseudomonas fluorescens 0.5% WP (TNAU Strain Accession No.  ITCC BE 0005)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -838,7 +858,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Pse
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Pseudomonas fluorescens 1.0% WP (IPL/PS-01 Accession No.  MTCC5727)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -858,7 +878,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Pse
 }
 if(disease.equals("Seedling wilt Fusarium oxysporum")&&chemical.equals("B-F:Trichoderma viride 1% WP"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -878,7 +898,7 @@ if(disease.equals("Seedling wilt Fusarium oxysporum")&&chemical.equals("B-F:Tric
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pseudomonas fluorescens 0.5% WP (TNAU Strain Accession No.  ITCC BE 0005)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -898,7 +918,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pse
 
 } if(disease.equals("Damping off Pythium aphanideramatum Rhizoctonia solani")&&chemical.equals("B-F:SA:Pseudomonas fluorescens 1.0% WP (IPL/PS-01 Accession No.  MTCC5727)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -917,7 +937,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pse
 
 } if(disease.equals("Damping off Pythium aphanideramatum Rhizoctonia solani")&&chemical.equals("B-F:Trichoderma viride 1% WP"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -937,7 +957,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:SA:Pse
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Pseudomonas fluorescens 1.0% WP (Strain No. IIHR-PF-2 Accession No.  ITCCB0034)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -957,7 +977,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Pse
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Trichoderma harzianum 1.0% WP(Strain No. IIHR-TH-2 Accessions No. ITCC6888)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -977,7 +997,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Tri
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Trichoderma viride 1.5% WP (Strain No. IIHR-TV-5,  Accession No. ITCC 6889)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -997,7 +1017,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:ST:Tri
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Pseudomonas fluorescens 1.0% WP (Strain No. IIHR-PF-2 Accession No.  ITCCB0034)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -1018,7 +1038,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Pse
 
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Trichoderma harzianum 1.0% WP(Strain No. IIHR-TH-2 Accessions No. ITCC6888)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -1038,7 +1058,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Tri
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Trichoderma viride 1.5% WP (Strain No. IIHR-TV-5,  Accession No. ITCC 6889)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -1058,7 +1078,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:MF:Tri
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Pseudomonas fluorescens 1.0% WP (Strain No. IIHR-PF-2 Accession No.  ITCCB0034)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -1080,7 +1100,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Ps
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Trichoderma harzianum 1.0% WP(Strain No. IIHR-TH-2 Accessions No. ITCC6888)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -1100,7 +1120,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
 }
 if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Trichoderma viride 1.5% WP (Strain No. IIHR-TV-5,  Accession No. ITCC 6889)"))
 {
-    if (et1.getText().length() == 0) {
+    if (noNumber(et1)) {
         Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
     } else {
         t1 = Float.parseFloat(et1.getText().toString());
@@ -1266,7 +1286,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Late blight")&&chemical.equals("C-F:Captan 50% WP")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1296,7 +1316,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Early blight")&&chemical.equals("C-F:Captan 50% WP")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1324,7 +1344,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Early Blight, Late Blight, Leaf Spot")&&chemical.equals("C-F:Copper oxy chloride 50% WP")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1352,7 +1372,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Alternaria blight (Alternaria solani)")&&chemical.equals("C-F:Metiram 70% WG")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1385,7 +1405,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Ring rot")&&chemical.equals("C-F:Thiophanate Methyl 70% WP")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1418,7 +1438,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Late blight")&&chemical.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1451,7 +1471,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Late blight, Buck eye rot, Leaf spot")&&chemical.equals("C-F:Mancozeb 75% WP")) {
-                if (et3.getText().length() == 0){
+                if (noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1480,7 +1500,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Fluxapyroxad 250g/l+Pyraclostrobin 250g/l SC")) {
-                if (et3.getText().length() == 0){
+                if (noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1514,7 +1534,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Early blight")&&chemical.equals("C-F:Pyraclostrobin 20% WG")) {
-                if (et3.getText().length() == 0){
+                if (noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1546,7 +1566,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
-                if (et3.getText().length() == 0){
+                if (noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1577,7 +1597,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Early blight")&&chemical.equals("C-F:Ziram 27% SC")) {
-                if (et2.getText().length() == 0||et3.getText().length() == 0){
+                if (noNumber(et2)||noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1614,7 +1634,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Kasugamycin 3% S.L")) {
-                if (et2.getText().length() == 0||et3.getText().length() == 0){
+                if (noNumber(et2)||noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1649,7 +1669,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight")&&chemical.equals("C-F:Ziram 80% WP")) {
-                if (et2.getText().length() == 0||et3.getText().length() == 0){
+                if (noNumber(et2)||noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1682,7 +1702,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight, Late blight, Grey leaf mould")&&chemical.equals("C-F:Zineb 75% WP")) {
-                if (et2.getText().length() == 0||et3.getText().length() == 0){
+                if (noNumber(et2)||noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1711,7 +1731,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Bacterial leaf spot")&&chemical.equals("C-F:(Streptomycin Sulphate 90% + Tetracylin Hydrocloride 10%) SP")) {
-                if (et2.getText().length() == 0||et3.getText().length() == 0){
+                if (noNumber(et2)||noNumber(et3)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1729,9 +1749,10 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                         tv9.setVisibility(View.VISIBLE);
                         tv9.setText(" Spray seedling with Streptocycline solution in seed beds and fields after the appearance of first true leaves one before transplanting and after another.");
                         tt2.setVisibility(View.VISIBLE);
-                        // ppm times litres times 0.001. For example, 100 ppm in 10 L gives 1.
+                        // ppm (mg/litre) times litres times 0.001 is the total in gram for those
+                        // litres. For example, 100 ppm in 10 L gives 1 gram.
                         t2 = 0.001*t4*t6;
-                        tt2.setText(df.format(t2) + " " + "ml/litre of water");
+                        tt2.setText(df.format(t2) + " " + "gram for " + t6 + " litre of water");
                     }
 
                 }
@@ -1744,7 +1765,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Azoxystrobin 18.2% w/w + Difenoconazole 11.4% w/w SC")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1781,7 +1802,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
 
 
             if (disease.equals("Early blight")&&chemical.equals("C-F:Kitazin 48% EC")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1815,7 +1836,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Metalaxyl M 3.3% + Chlorothalonil 33.1% SC")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1848,7 +1869,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Early blight, Late blight")&&chemical.equals("C-F:Mancozeb 35% SC")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1884,7 +1905,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
             }
 
             if (disease.equals("Late blight")&&chemical.equals("C-F:Mandipropamid 23.4% SC")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1918,7 +1939,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
                 }
             }
             if (disease.equals("Buck eyerot")&&chemical.equals("C-F:Propineb 70% WP")) {
-                if (et2.getText().length() == 0){
+                if (noNumber(et2)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -1954,7 +1975,7 @@ if(disease.equals("Wilt (Fusarium oxysporum F.sp)")&&chemical.equals("B-F:NUR:Tr
 
             // Root dip. b2 reads et1, which q1 relabelled as litres of water for the dip.
             if (disease.equals("Root rot (Rhizoctonia spp.)")&&chemical.equals("B-F:SLT:Pseudomonas fluorescens 1.0% WP (IPL/PS-01 Accession No.  MTCC5727)")) {
-                if (et1.getText().length() == 0){
+                if (noNumber(et1)){
                     Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
                 }
                 else {

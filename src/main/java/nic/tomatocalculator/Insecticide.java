@@ -21,6 +21,8 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
+import static nic.tomatocalculator.Fungicide.noNumber;
+
 /**
  * Dose calculator for one insect and insecticide pair. The pair comes from the launching intent,
  * and the four buttons route through onClick.
@@ -201,17 +203,15 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:DELTAMETHRIN 11% w/w EC")){
 
 
-				// Both fields must be non-empty before parsing. An empty field gets the "insert
-				// value" toast and no result.
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				// Both fields must hold a number before parsing. An empty field, or text such as a
+				// lone ".", gets the "insert value" toast and no result.
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
 
 				else{
 
-					// Any non-numeric text is passed as is to Float.parseFloat, which throws
-					// NumberFormatException.
 					float p2 = Float.parseFloat(areaInput.getText().toString());
 
 					float p3 = Float.parseFloat(rateInput.getText().toString());
@@ -271,7 +271,7 @@ public class Insecticide extends Activity {
 
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:INDOXACARB 14.5% SC")){
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -322,7 +322,7 @@ public class Insecticide extends Activity {
 
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:METHOMYL 40% SP")){
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -375,7 +375,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:QUINALPHOS 20% AF")){
 
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -430,7 +430,7 @@ public class Insecticide extends Activity {
 			// pair with the same band but ml and litre units.
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:METHOMYL 40.00% SP")){
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -478,12 +478,11 @@ public class Insecticide extends Activity {
 
 
 			// In this pair and the ones that follow, the result views are made visible before the
-			// range check. An out-of-band rate therefore leaves the previous result visible behind
-			// the toast.
+			// range check, and an out-of-band rate hides them again next to the toast.
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:IMIDACLOPRID 17.8% SL")){
 
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -517,6 +516,8 @@ public class Insecticide extends Activity {
 					}
 
 					else{
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 						
 					}
@@ -539,7 +540,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf eating caterpillar/Fruit borer(Spodoptera)") && selectedInsecticide.equals("C-I:Novaluron 5.25% + Indoxacarb 4.5% SC")){
 				
 				
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -574,6 +575,8 @@ public class Insecticide extends Activity {
 					
 					else{
 						
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 						
 					}
@@ -598,7 +601,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:Novaluron 5.25% + Indoxacarb 4.5% SC")){
 				
 				
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -631,6 +634,8 @@ public class Insecticide extends Activity {
 					
 					else{
 						
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 						
 					}
@@ -656,7 +661,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Whiteflies, Mites") && selectedInsecticide.equals("C-I:Propargite 50% + Bifenthrin 5% w/w SE")){
 
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -691,6 +696,8 @@ public class Insecticide extends Activity {
 					
 					else{
 						
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 						
 					}
@@ -715,7 +722,7 @@ public class Insecticide extends Activity {
 			// the rate field is not read.
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:CARBARYL  50% WP")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -757,7 +764,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:FLUBENDIAMIDE 20% WG")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -801,7 +808,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:Chlorantraniliprole 8.8% w/w + Thiamethoxam 17.5% w/w SC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -852,7 +859,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:Chlorantraniliprole 8.8% w/w + Thiamethoxam 17.5% w/w SC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -898,7 +905,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf miner") && selectedInsecticide.equals("C-I:Chlorantraniliprole 8.8% w/w + Thiamethoxam 17.5% w/w SC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -941,7 +948,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:FLUBENDIAMIDE 39.35% M/M SC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -983,7 +990,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:LAMBDA-CYHALOTHRIN 5% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1026,7 +1033,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:NOVALURON 10% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1069,7 +1076,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:CHLORANTRANILIPROLE 18.5% SC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1115,7 +1122,7 @@ public class Insecticide extends Activity {
 			if((selectedInsect.equals("Fruit borer(Helicoverpa armigera)") || selectedInsect.equals("Thrips") || selectedInsect.equals("White fly")) && selectedInsecticide.equals("C-I:THIAMETHOXAM  12.6% + LAMBDA-CYHALOTHRIN 9.5% ZC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1161,7 +1168,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Nematode(Root-knot nematode)") && selectedInsecticide.equals("C-I:FLUOPYRAM 34.48% w/w SC(Single application)")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1205,7 +1212,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Nematode(Root-knot nematode)") && selectedInsecticide.equals("C-I:FLUOPYRAM 34.48% w/w SC(2 application)")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1248,7 +1255,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:FLUBENDIAMIDE 07.5% + KRESOXIM METHYL 37.5 w/w SC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1292,7 +1299,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf eating caterpillar/Fruit borer(Spodoptera)") && selectedInsecticide.equals("C-I:FLUBENDIAMIDE 07.5% + KRESOXIM METHYL 37.5 w/w SC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1337,7 +1344,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf miner, Aphids, Thrips, White fly, Fruit borer") && selectedInsecticide.equals("C-I:CYANTRANILIPROLE 10.26% OD")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1379,7 +1386,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Beauveria bassiana 5% SC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1421,7 +1428,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:LAMBDA-CYHALOTHRIN 4.9% CS")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1464,7 +1471,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Two spotted spider mite") && selectedInsecticide.equals("C-I:FENAZAQUIN 10% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1506,7 +1513,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Leaf eating caterpillar/Fruit borer(Spodoptera)") && selectedInsecticide.equals("C-I:TRICHLORFON 50% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1548,7 +1555,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Whiteflies, Mites") && selectedInsecticide.equals("C-I:SPIROMESIFEN 22.9% SC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1590,7 +1597,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Aphids, Whitefly, Fruit borer") && selectedInsecticide.equals("B-I:Azadirachtin 5% w/w Min. Neem Extract Concentrate Containing")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1632,7 +1639,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:THIAMETHOXAM  25% WG")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1677,7 +1684,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:CARBOFURAN 3% CG")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1721,7 +1728,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:PHORATE 10% CG")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1756,7 +1763,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf eating caterpillar/Fruit borer(Spodoptera)") && selectedInsecticide.equals("C-I:TRICHLORFON 5% DUST")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1789,7 +1796,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Leaf eating caterpillar/Fruit borer(Spodoptera)") && selectedInsecticide.equals("C-I:TRICHLORFON 5% GR")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1822,7 +1829,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Aphids, Thrips") && selectedInsecticide.equals("C-I:THIAMETHOXAM  70% WS")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1856,7 +1863,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Aphids") && selectedInsecticide.equals("C-I:DIMETHOATE 30% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1903,7 +1910,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:DIMETHOATE 30% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1948,7 +1955,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:MALATHION 50% EC")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -1994,7 +2001,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:OXYDEMETON-METHYL 25% EC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2045,7 +2052,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:PHOSALONE 35% EC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2095,7 +2102,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:QUINALPHOS 25% EC")){
 
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2143,7 +2150,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Azadirachtin 1% (10000 ppm) Min. Neem Based E.C. Containing")){
 
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2174,6 +2181,8 @@ public class Insecticide extends Activity {
 					}
 					else{
 						
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 					}
 
@@ -2197,7 +2206,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Bacillus thuringiensis var. galleriae  1593 M sero type H 59 5b, 1.3% flowable concentrate Potency 1500 IU/mg")){
 
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2228,6 +2237,8 @@ public class Insecticide extends Activity {
 					}
 					else
 					{
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 					}
 
@@ -2249,7 +2260,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Nuclear Polyhedrosis Virus of Helicoverpa Armigera Strain No. BIL/HV-9 POB(1x109 POB/ml)")){
 
 
-				if(areaInput.getText().length()==0 || rateInput.getText().length()==0){
+				if(noNumber(areaInput) || noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2281,6 +2292,8 @@ public class Insecticide extends Activity {
 					
 					else{
 						
+						firstResultLabel.setVisibility(8);
+						resultTextFirst.setVisibility(8);
 						Toast.makeText(Insecticide.this, "Please check the value that you inserted ",  Toast.LENGTH_SHORT).show();
 						
 					}
@@ -2301,7 +2314,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Nuclear Polyhedrosis Virus of Helicoverpa Armigera 0.43% AS (1x109 POB/ml)")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2344,7 +2357,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:NPV of Helicoverpa armigera 0.43% AS Strain No. BIL/HV-9 (1x109 POB/ml)")){
 
-				if(areaInput.getText().length()==0){
+				if(noNumber(areaInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2401,7 +2414,7 @@ public class Insecticide extends Activity {
 
 
 				// This needs the rate and the water volume. The area is not used.
-				if(waterVolumeInput.getText().length()==0 || rateInput.getText().length()==0 ){
+				if(noNumber(waterVolumeInput) || noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 
@@ -2454,7 +2467,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:INDOXACARB 14.5% SC")){
 
 
-				if(waterVolumeInput.getText().length()==0 || rateInput.getText().length()==0 ){
+				if(noNumber(waterVolumeInput) || noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2500,7 +2513,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:METHOMYL 40% SP")){
 
 
-				if(waterVolumeInput.getText().length()==0 || rateInput.getText().length()==0 ){
+				if(noNumber(waterVolumeInput) || noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2545,7 +2558,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:QUINALPHOS 20% AF")){
 
 
-				if(waterVolumeInput.getText().length()==0 || rateInput.getText().length()==0 ){
+				if(noNumber(waterVolumeInput) || noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2590,7 +2603,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:METHOMYL 40.00% SP")){
 
 
-				if(waterVolumeInput.getText().length()==0 || rateInput.getText().length()==0 ){
+				if(noNumber(waterVolumeInput) || noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2637,7 +2650,7 @@ public class Insecticide extends Activity {
 
 				// Only the rate is needed, because the water volume is fixed at 500 L/ha in the
 				// formula below.
-				if( rateInput.getText().length()==0 ){
+				if( noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2683,7 +2696,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf eating caterpillar/Fruit borer(Spodoptera)") && selectedInsecticide.equals("C-I:Novaluron 5.25% + Indoxacarb 4.5% SC")){
 
 
-				if( rateInput.getText().length()==0 ){
+				if( noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2729,7 +2742,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:Novaluron 5.25% + Indoxacarb 4.5% SC")){
 
 
-				if( rateInput.getText().length()==0 ){
+				if( noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2776,7 +2789,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Whiteflies, Mites") && selectedInsecticide.equals("C-I:Propargite 50% + Bifenthrin 5% w/w SE")){
 
 
-				if( rateInput.getText().length()==0 ){
+				if( noNumber(rateInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2824,7 +2837,7 @@ public class Insecticide extends Activity {
 
 				// For fixed-dose pairs only the water volume is read, and the dose is a constant
 				// numerator.
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2872,7 +2885,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:FLUBENDIAMIDE 20% WG")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2921,7 +2934,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:Chlorantraniliprole 8.8% w/w + Thiamethoxam 17.5% w/w SC")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -2971,7 +2984,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:Chlorantraniliprole 8.8% w/w + Thiamethoxam 17.5% w/w SC")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3021,7 +3034,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Leaf miner") && selectedInsecticide.equals("C-I:Chlorantraniliprole 8.8% w/w + Thiamethoxam 17.5% w/w SC")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3070,7 +3083,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:FLUBENDIAMIDE 39.35% M/M SC")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3117,7 +3130,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:LAMBDA-CYHALOTHRIN 5% EC")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3166,7 +3179,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:NOVALURON 10% EC")){
 
 
-				if( waterVolumeInput.getText().length()==0 ){
+				if( noNumber(waterVolumeInput) ){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3544,7 +3557,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Aphids") && selectedInsecticide.equals("C-I:DIMETHOATE 30% EC")){
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3586,7 +3599,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:DIMETHOATE 30% EC")){
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3629,7 +3642,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:MALATHION 50% EC")){
 
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3674,7 +3687,7 @@ public class Insecticide extends Activity {
 
 			if(selectedInsect.equals("White fly") && selectedInsecticide.equals("C-I:OXYDEMETON-METHYL 25% EC")){
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3717,7 +3730,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:PHOSALONE 35% EC")){
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3760,7 +3773,7 @@ public class Insecticide extends Activity {
 			
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("C-I:QUINALPHOS 25% EC")){
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3802,7 +3815,7 @@ public class Insecticide extends Activity {
 
 
 				// Only the rate is needed, and the water is fixed at 500 L.
-				if(rateInput.getText().length()==0){
+				if(noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3844,7 +3857,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Bacillus thuringiensis var. galleriae  1593 M sero type H 59 5b, 1.3% flowable concentrate Potency 1500 IU/mg")){
 
 
-				if(rateInput.getText().length()==0){
+				if(noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3884,7 +3897,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Nuclear Polyhedrosis Virus of Helicoverpa Armigera Strain No. BIL/HV-9 POB(1x109 POB/ml)")){
 
 
-				if(rateInput.getText().length()==0){
+				if(noNumber(rateInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3923,7 +3936,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:Nuclear Polyhedrosis Virus of Helicoverpa Armigera 0.43% AS (1x109 POB/ml)")){
 
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}
@@ -3962,7 +3975,7 @@ public class Insecticide extends Activity {
 			if(selectedInsect.equals("Fruit borer(Helicoverpa armigera)") && selectedInsecticide.equals("B-I:NPV of Helicoverpa armigera 0.43% AS Strain No. BIL/HV-9 (1x109 POB/ml)")){
 
 
-				if(waterVolumeInput.getText().length()==0){
+				if(noNumber(waterVolumeInput)){
 
 					Toast.makeText(Insecticide.this, "Please insert value ",  Toast.LENGTH_SHORT).show();
 				}

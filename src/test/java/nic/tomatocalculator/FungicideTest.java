@@ -43,6 +43,14 @@ public class FungicideTest {
         tap(bio, R.id.q2);
         assertEquals(View.VISIBLE, visibility(bio, R.id.tv7));
         assertEquals("Spread uniformly the required quantity of Pseudomonas fluorescens 0.5% WP ", text(bio, R.id.tv7));
+
+        Fungicide ppm = open(Fungicide.class, "Bacterial leaf spot",
+                "C-F:(Streptomycin Sulphate 90% + Tetracylin Hydrocloride 10%) SP");
+        tap(ppm, R.id.q2);
+        type(ppm, R.id.et3, "100");
+        type(ppm, R.id.et2, "10");
+        tap(ppm, R.id.b2);
+        assertEquals("1 gram for 10.0 litre of water", text(ppm, R.id.tt2));
     }
 
     @Test
@@ -70,6 +78,10 @@ public class FungicideTest {
         tap(f, R.id.b1);
         assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, visibility(f, R.id.tt1));
+        ShadowToast.reset();
+        type(f, R.id.et1, ".");
+        tap(f, R.id.b1);
+        assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
 
         Fungicide w = open(Fungicide.class, "Alternaria blight (Alternaria solani)", "C-F:Metiram 70% WG");
         tap(w, R.id.q2);

@@ -58,6 +58,10 @@ public class InsecticideTest {
         tap(a, R.id.b1);
         assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, visibility(a, R.id.tt1));
+        ShadowToast.reset();
+        type(a, R.id.et3, ".");
+        tap(a, R.id.b1);
+        assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
 
         type(a, R.id.et3, "120");
         tap(a, R.id.b1);
