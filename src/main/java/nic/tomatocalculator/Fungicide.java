@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 public class Fungicide extends Activity {
     Button q1,q2,b1,b2;
     TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tvView,tt1,tt2;
-    String disease, text1,chemical,text2,text3,text4,text5,text6,text7,text8,text9,text10,text11,text12,text13,text14;
+    String disease, chemical;
     EditText et1,et2,et3;
 
     @Override

@@ -57,11 +57,6 @@ public class Insecticide extends Activity {
 	Button infoButtonFirst;
 	Button infoButtonSecond;
 
-	/**
-	 * These fields are never read in the code shown here.
-	 */
-	String x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14;
-
 
 	/**
 	 * Binds every view once, reads the insect and insecticide chosen on the previous screen, and
