@@ -218,9 +218,8 @@ public class Insecticide extends Activity {
 						// shown only while a valid result is displayed.
 						firstResultLabel.setVisibility(0);
 						resultTextFirst.setVisibility(0);
-						// Dividing by 1 leaves the rate unchanged. For example, 120 ml/ha times
-						// 2.5 ha gives k = 300 ml.
-						double k = (p3/1)*p2;
+						// For example, 120 ml/ha times 2.5 ha gives k = 300 ml.
+						double k = p3*p2;
 
 						// From 1000 up, the amount is shown in the next larger unit. For example,
 						// k = 1320 ml is shown as "1.32 litre".
@@ -281,7 +280,7 @@ public class Insecticide extends Activity {
 					if(p3 <= 500 && p3 >= 400 ){
 						firstResultLabel.setVisibility(0);
 						resultTextFirst.setVisibility(0);
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -333,7 +332,7 @@ public class Insecticide extends Activity {
 					if(p3 <= 1125 && p3 >= 750 ){
 						firstResultLabel.setVisibility(0);
 						resultTextFirst.setVisibility(0);
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -386,7 +385,7 @@ public class Insecticide extends Activity {
 					if(p3 <= 1750 && p3 >= 1500 ){
 						firstResultLabel.setVisibility(0);
 						resultTextFirst.setVisibility(0);
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -438,7 +437,7 @@ public class Insecticide extends Activity {
 					if(p3 <= 1125 && p3 >= 750 ){
 						firstResultLabel.setVisibility(0);
 						resultTextFirst.setVisibility(0);
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -495,7 +494,7 @@ public class Insecticide extends Activity {
 					// The band is 150 to 175 ml/ha. For example, 160 times 4 ha gives 640 ml.
 					if(p3 <= 175 && p3 >= 150 ){
 
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -553,7 +552,7 @@ public class Insecticide extends Activity {
 					// times 2 ha gives 1.7 litre.
 					if(p3 <= 875 && p3 >= 825 ){
 
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -612,7 +611,7 @@ public class Insecticide extends Activity {
 
 					if(p3 <= 875 && p3 >= 825 ){
 
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -674,7 +673,7 @@ public class Insecticide extends Activity {
 					// "1.1litre".
 					if(p3 <= 1150 && p3 >= 1100 ){
 
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -2161,7 +2160,7 @@ public class Insecticide extends Activity {
 					// The band is 1000 to 1500 ml/ha. Any area of 1 ha or more switches to litres.
 					if(p3 <= 1500 && p3 >=1000)
 					{
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -2217,7 +2216,7 @@ public class Insecticide extends Activity {
 					// The band is 1000 to 1500 ml/ha, the same as the neem EC above.
 					if(p3 <= 1500 && p3 >=1000)
 					{
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
@@ -2271,7 +2270,7 @@ public class Insecticide extends Activity {
 					// The band is 250 to 500 ml/ha. For example, 400 times 2 ha gives "800ml".
 					if(p3 <= 500 && p3 >=250)
 					{
-						double k = (p3/1)*p2;
+						double k = p3*p2;
 
 						if(k>=1000)
 						{
