@@ -142,8 +142,7 @@ public class Insecticide extends Activity {
 
 		s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, getTitle().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// The second getActionBar call returns the same bar fetched above.
-		getActionBar().setTitle(s);
+		actionBar.setTitle(s);
 
 	}
 
